@@ -22,8 +22,7 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(Context context, String fileName) {
         Drawable d;
-        try {
-            InputStream ims = context.getAssets().open(fileName);
+        try (InputStream ims = context.getAssets().open(fileName)) {
             // The source name may be null; undecodable data yields null here, not the fallback
             // icon.
             d = Drawable.createFromStream(ims, null);
@@ -39,8 +38,7 @@ public class Common {
      */
     public static Bitmap loadImageFromAsset(Context context, String fileName) {
         Bitmap b;
-        try {
-            InputStream ims = context.getAssets().open(fileName);
+        try (InputStream ims = context.getAssets().open(fileName)) {
             b = BitmapFactory.decodeStream(ims);
         } catch (IOException ex) {
             b = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
